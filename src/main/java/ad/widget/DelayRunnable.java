@@ -1,0 +1,21 @@
+package ad.widget;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Runnable tied to the FloatAdStarter that created it; run is native.
+ */
+final class DelayRunnable implements Runnable {
+    final FloatAdStarter starter;
+
+    static {
+        NativeUtil.classesInit0(146);
+    }
+
+    DelayRunnable(FloatAdStarter self) {
+        this.starter = self;
+    }
+
+    @Override
+    public final native void run();
+}

@@ -1,0 +1,21 @@
+package ad.widget;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * AdRequest callback bound to one PayStarter; the result is handled in native O000000o.
+ */
+final class PayResultRelay implements AdRequest {
+    final PayStarter starter;
+
+    static {
+        NativeUtil.classesInit0(185);
+    }
+
+    PayResultRelay(PayStarter self) {
+        this.starter = self;
+    }
+
+    @Override
+    public final native void O000000o(PayResult result);
+}

@@ -1,0 +1,23 @@
+package ad.widget;
+
+import android.content.DialogInterface;
+
+import com.gu.pt.NativeUtil;
+
+/**
+ * Runs when a dialog is shown and keeps the DialogStarter it belongs to.
+ */
+final class ShowListener implements DialogInterface.OnShowListener {
+    final DialogStarter starter;
+
+    static {
+        NativeUtil.classesInit0(199);
+    }
+
+    ShowListener(DialogStarter self) {
+        this.starter = self;
+    }
+
+    @Override
+    public final native void onShow(DialogInterface dialog);
+}
