@@ -1,0 +1,7 @@
+package ad.widget;
+
+/**
+ * The kind of load that a request asks for.
+ */
+final class AdLoadType {
+}

@@ -1,0 +1,9 @@
+package ad.widget;
+
+/**
+ * Receives the result of one request.
+ */
+interface AdRequest {
+
+    void O000000o(PayResult result);
+}

@@ -1,0 +1,4 @@
+package ad.widget;
+
+final class DialogStarter {
+}

@@ -1,0 +1,7 @@
+package ad.widget;
+
+/**
+ * Callback that a loader is built with.
+ */
+public interface LoaderCallback {
+}

@@ -1,0 +1,7 @@
+package ad.widget;
+
+/**
+ * The result of one pay request.
+ */
+final class PayResult {
+}
