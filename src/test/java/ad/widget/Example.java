@@ -106,6 +106,11 @@ public class Example {
 
         CipherProxy proxy = callConstructor(CipherProxy.class, from(String.class, StringCipher.class.getName()));
         System.out.println("8. cipher proxy over " + ReflectionHelpers.getField(proxy, "delegate"));
+        try {
+            callConstructor(CipherProxy.class, from(String.class, "ad.widget.NoSuchCipher"));
+        } catch (IllegalArgumentException e) {
+            System.out.println("   missing class: " + e);
+        }
 
         AdManager manager = callConstructor(AdManager.class);
         System.out.println("9. ad manager: interstitial id=" + manager.interstitialAdapter.adId
