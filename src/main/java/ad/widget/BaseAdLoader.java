@@ -4,16 +4,11 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 /**
- * Keeps the loader's Activity and callback; the load steps are left to the subclass.
+ * Superclass of AdLoader; the load steps are left to the subclass.
  */
 abstract class BaseAdLoader {
 
-    protected final Activity activity;
-    protected final LoaderCallback callback;
-
     BaseAdLoader(Activity activity, LoaderCallback callback) {
-        this.activity = activity;
-        this.callback = callback;
     }
 
     protected abstract void O000000o();
