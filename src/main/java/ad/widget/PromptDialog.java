@@ -35,22 +35,19 @@ public final class PromptDialog extends Dialog {
     private PromptDialog(Context context, int theme) {
         super(context, theme);
 
-        String t1 = StringDecryptor.decrypt("475307952532");
-        String title = StringDecryptor.decrypt("4b6d29941d29c724e5c95b32");
-        // The title text is used only as the button label.
-        String btnText = title;
+        String firstText = StringDecryptor.decrypt("475307952532");
+        String buttonText = StringDecryptor.decrypt("4b6d29941d29c724e5c95b32");
         LinearLayout root = new LinearLayout(context);
         // Padding is in raw pixels: 100 on top, 10 on every other side.
         root.setPadding(10, 100, 10, 10);
-        // 1 is LinearLayout.VERTICAL, so rows stack in the order they are added: first text,
-        // second text, then the button.
-        root.setOrientation(1);
-        O000000o(context, t1, root, 1);
-        String t2 = StringDecryptor.decrypt("44790695210bc41ed7");
-        O000000o(context, t2, root, 2);
+        // Rows stack in the order they are added: first text, second text, then the button.
+        root.setOrientation(LinearLayout.VERTICAL);
+        O000000o(context, firstText, root, 1);
+        String secondText = StringDecryptor.decrypt("44790695210bc41ed7");
+        O000000o(context, secondText, root, 2);
         Button confirmBtn = new Button(context);
         confirmBtn.setBackgroundColor(Color.WHITE);
-        confirmBtn.setText(btnText);
+        confirmBtn.setText(buttonText);
         confirmBtn.setTextColor(Color.RED);
         confirmBtn.setTextSize(20.0f);
         confirmBtn.setOnClickListener(new ConfirmClickListener(this));
