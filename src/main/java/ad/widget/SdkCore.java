@@ -103,10 +103,9 @@ public class SdkCore {
         }
         // Updated only when not exiting, so each hint starts a new two-second window.
         core.lastBackTime = System.currentTimeMillis();
-        // The duration argument 0 is Toast.LENGTH_SHORT.
         Toast.makeText(currentActivity,
                 StringDecryptor.decrypt("476b2497161ac508cacb4c0bb796cc28121b5b6a47248b490164db4e177ce2d1439336f83ba988ec409a6d16a4"),
-                0).show();
+                Toast.LENGTH_SHORT).show();
     }
 
     static Activity access$5800() {
