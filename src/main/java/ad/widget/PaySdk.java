@@ -154,9 +154,8 @@ public class PaySdk {
             builder.setMessage(StringDecryptor.decrypt("4a5232993b1fc708f2cb6825bb9ac229341a5567522e8a500c5dce4e1764ead65c9322ea35928ded73b2692d8b957bd81bef5a9b5dcc4742488ce490956b1ebe0fc10ab8aad59d174f7e6bf441800c0d24346d"));
             sdk.exitDialog = builder.create();
         }
-        AlertDialog dialog = sdk.exitDialog;
         // Checking isShowing keeps a second show call off a dialog that is already visible.
-        if (dialog != null && !dialog.isShowing()) {
+        if (sdk.exitDialog != null && !sdk.exitDialog.isShowing()) {
             sdk.exitDialog.show();
         }
     }
@@ -171,8 +170,7 @@ public class PaySdk {
 
     static void access$7600(PaySdk sdk) {
         // Dismisses only a dialog that exists and is showing; otherwise does nothing.
-        AlertDialog dialog = sdk.exitDialog;
-        if (dialog != null && dialog.isShowing()) {
+        if (sdk.exitDialog != null && sdk.exitDialog.isShowing()) {
             sdk.exitDialog.dismiss();
         }
     }
