@@ -12,8 +12,8 @@ final class DelayRunnable implements Runnable {
         NativeUtil.classesInit0(146);
     }
 
-    DelayRunnable(FloatAdStarter self) {
-        this.starter = self;
+    DelayRunnable(FloatAdStarter starter) {
+        this.starter = starter;
     }
 
     @Override

@@ -12,8 +12,8 @@ final class ExitRunnable implements Runnable {
         NativeUtil.classesInit0(180);
     }
 
-    ExitRunnable(CoreStarter self) {
-        this.starter = self;
+    ExitRunnable(CoreStarter starter) {
+        this.starter = starter;
     }
 
     @Override

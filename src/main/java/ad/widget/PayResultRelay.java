@@ -12,8 +12,8 @@ final class PayResultRelay implements AdRequest {
         NativeUtil.classesInit0(185);
     }
 
-    PayResultRelay(PayStarter self) {
-        this.starter = self;
+    PayResultRelay(PayStarter starter) {
+        this.starter = starter;
     }
 
     @Override

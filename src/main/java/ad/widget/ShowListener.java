@@ -14,8 +14,8 @@ final class ShowListener implements DialogInterface.OnShowListener {
         NativeUtil.classesInit0(199);
     }
 
-    ShowListener(DialogStarter self) {
-        this.starter = self;
+    ShowListener(DialogStarter starter) {
+        this.starter = starter;
     }
 
     @Override
